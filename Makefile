@@ -1,0 +1,9 @@
+export CLASSPATH = build:/usr/share/java/log4j-api.jar:/usr/share/java/log4j-core.jar:/usr/share/java/junit4.jar
+
+build:
+	javac -d build $$(find src stubs -name "*.java")
+
+test: build
+	java org.junit.runner.JUnitCore oatmeal.OatmealModTest
+
+.PHONY: build test
