@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_2378 {
     public static final class_2378 field_11142 = new class_2378();
 
-    public static Object method_10230(class_2378 registry, class_2960 id, Object entry) { return entry; }
+    public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) { return entry; }
 }

@@ -11,7 +11,7 @@ public class OatmealModItems {
     public static class_1792 MEOW;
     
     public static void load() {
-        MEOW = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("oatmeal", "meow"),
+        MEOW = class_2378.method_10230(class_2378.field_11142, new class_2960("oatmeal", "meow"),
                 new MeowItem());
     }
 }
